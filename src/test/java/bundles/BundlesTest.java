@@ -30,6 +30,8 @@ class BundlesTest {
     void swingTextsComeFromTheLookAndFeelDefaults() {
         assertEquals("Otvoriť", UIManager.getString("FileChooser.openDialogTitleText", SK));
         assertEquals("Odpri", UIManager.getString("FileChooser.openDialogTitleText", SL));
+        int yesKey = Integer.parseInt(UIManager.getString("OptionPane.yesButtonMnemonic", SK));
+        assertTrue(UIManager.getString("OptionPane.yesButtonText", SK).toUpperCase(SK).indexOf(yesKey) >= 0, "sk yes key " + yesKey);
     }
 
     @Test
@@ -62,6 +64,7 @@ class BundlesTest {
                 timeZoneNames(new Locale("ca")).getStringArray("Europe/Madrid"));
         assertArrayEquals(new String[] {"Europe/Madrid", "Centralni evropski čas", "CET", "Centralni evropski poletni čas", "CEST", null, null},
                 timeZoneNames(SL).getStringArray("Europe/Madrid"));
+        assertEquals("WART", timeZoneNames(new Locale("ca")).getStringArray("America/Argentina/San_Luis")[2]);
     }
 
     /** Readers pick the names by position: long standard, short standard, long daylight, short daylight. */

@@ -223,7 +223,7 @@ public final class TimeZoneNames_ca extends TimeZoneNamesBundle {
             {"America/Argentina/Rio_Gallegos", AT},
             {"America/Argentina/Salta", AT},
             {"America/Argentina/San_Juan", AT},
-            {"America/Argentina/San_Luis", AT},
+            {"America/Argentina/San_Luis", WART},
             {"America/Argentina/Tucuman", AT},
             {"America/Argentina/Ushuaia", AT},
             {"America/Aruba", AT5},

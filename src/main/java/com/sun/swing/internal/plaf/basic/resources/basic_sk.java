@@ -119,7 +119,7 @@ class basic_sk extends ListResourceBundle {
         {"InternalFrame.closeButtonToolTip", "Zatvoriť"},
         {"InternalFrame.restoreButtonToolTip", "Obnoviť"},
 
-        {"OptionPane.yesButtonMnemonic", "111"},    // mnemonic for the "yes" button
+        {"OptionPane.yesButtonMnemonic", "79"},     // mnemonic for the "yes" button
         {"OptionPane.noButtonMnemonic", "78"},      // mnemonic for the "no" button
         {"OptionPane.cancelButtonMnemonic", "0"},    // mnemonic for the "cancel" button
         {"OptionPane.okButtonMnemonic", "0"},       // mnemonic for the "ok" button
