@@ -86,10 +86,6 @@ public final class TimeZoneNames_ca extends TimeZoneNamesBundle {
         final String[] PKT = new String[] {"Hora del Paquistan", "PKT", "Hora d'estiu del Paquistan", "PKST"};
         final String[] PONT = new String[] {"Hora de Pohnpei", "PONT", "Hora d'estiu de Pohnpei", "PONST"};
         final String[] PST = new String[] {"Hora estàndard del Pacífic", "PST", "Hora solar del Pacífic", "PDT"};
-        // The name PST3 does not match its content, which mixes an Eastern standard name with a
-        // Central daylight name. Keys are matched only by reference, so renaming the variable does
-        // not affect lookups, but changing the strings does.
-        final String[] PST3 = new String[] {"Hora estàndard de l'Est", "EST", "Hora solar central", "CDT"};
         final String[] SST = new String[] {"Hora estàndard de Samoa", "SST", "Hora solar de Samoa", "SDT"};
         final String[] SAST = new String[] {"Hora estàndard de Sudàfrica", "SAST", "Hora d'estiu de Sudàfrica", "SAST"};
         final String[] SBT = new String[] {"Hora d'estiu les Illes Salomó", "SBT", "Hora d'estiu les Illes Salomó", "SBST"};
@@ -97,9 +93,6 @@ public final class TimeZoneNames_ca extends TimeZoneNamesBundle {
         final String[] SLT = new String[] {"Hora mitja de Greenwich", "GMT", "Hora d'estiu de Serra Lleona", "SLST"};
         final String[] TASMANIA = new String[] {"Hora estàndard de l'Est (Tasmània)", "EST", "Hora d'estiu de l'Est (Tasmània)", "EST"};
         final String[] TMT = new String[] {"Hora del Turkmenistan", "TMT", "Hora d'estiu del Turkmenistan", "TMST"};
-        // CHST2 holds the same strings as CHUT but is a separate array. The Chuuk, Truk and Yap
-        // keys use this one, so an edit to CHUT alone leaves them unchanged.
-        final String[] CHST2 = new String[] {"Hora Chuuk", "CHUT", "Horari d'estiu Chuuk", "CHUST"};
         final String[] ULAT = new String[] {"Hora d'Ulan Bator", "ULAT", "Hora d'estiu d'Ulan Bator", "ULAST"};
         // Both positions hold the same UTC names, because this zone has no daylight variant.
         final String[] UTC = new String[] {"Hora universal coordinada", "UTC", "Hora universal coordinada", "UTC"};
@@ -628,7 +621,7 @@ public final class TimeZoneNames_ca extends TimeZoneNamesBundle {
             {"Pacific/Apia", WEST_SAMOA},
             {"Pacific/Auckland", NZST},
             {"Pacific/Chatham", CHAT},
-            {"Pacific/Chuuk", CHST2},
+            {"Pacific/Chuuk", CHUT},
             {"Pacific/Easter", EAST},
             {"Pacific/Efate", new String[] {"Hora de Vanuatu", "VUT", "Hora d'estiu de Vanuatu", "VUST"}},
             {"Pacific/Enderbury", new String[] {"Hora d'estiu de les Illes Phoenix", "PHOT", "Hora d'estiu de les Illes Phoenix", "PHOST"}},
@@ -662,10 +655,10 @@ public final class TimeZoneNames_ca extends TimeZoneNamesBundle {
             {"Pacific/Tahiti", new String[] {"Hora de Tahití", "TAHT", "Hora d'estiu de Tahití", "TAHST"}},
             {"Pacific/Tarawa", new String[] {"Hora d'estiu de les Illes Gilbert", "GILT", "Hora d'estiu de les Illes Gilbert", "GILST"}},
             {"Pacific/Tongatapu", new String[] {"Hora de Tonga", "TOT", "Hora d'estiu de Tonga", "TOST"}},
-            {"Pacific/Truk", CHST2},
+            {"Pacific/Truk", CHUT},
             {"Pacific/Wake", new String[] {"Hora de Wake", "WAKT", "Hora d'estiu de Wake", "WAKST"}},
             {"Pacific/Wallis", new String[] {"Hora de Wallis i Futuna", "WFT", "Hora d'estiu de Wallis i Futuna", "WFST"}},
-            {"Pacific/Yap", CHST2},
+            {"Pacific/Yap", CHUT},
             {"Poland", CET},
             {"PRC", CHINA},
             {"PST8PDT", PST},
