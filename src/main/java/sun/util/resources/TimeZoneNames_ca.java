@@ -111,7 +111,10 @@ public final class TimeZoneNames_ca extends TimeZoneNamesBundle {
         // case-sensitive. If the same key appears twice, the outcome depends on how the bundle
         // builds its map, so each ID should appear only once. Keys with no row here fall back to
         // whatever parent bundle the lookup chain supplies.
-        final Object[][] data = new Object[][] {
+        // The array is handed out directly. Anything that edits it or its inner String arrays
+        // changes the names stored for every key sharing those arrays. Because each call builds
+        // new arrays, such edits do not reach later calls.
+        return new Object[][] {
 
             {"America/Los_Angeles", PST},
             {"PST", PST},
@@ -700,9 +703,5 @@ public final class TimeZoneNames_ca extends TimeZoneNamesBundle {
             {"WET", WET},
             {"Zulu", UTC},
         };
-        // The array is handed out directly. Anything that edits it or its inner String arrays
-        // changes the names stored for every key sharing those arrays. Because each call builds
-        // new arrays, such edits do not reach later calls.
-        return data;
     }
 }
