@@ -18,11 +18,11 @@ public final class TimeZoneNames_sl extends TimeZoneNamesBundle {
             "CST",
             "Centralni poletni \u010das (Ju\u017ena Avstralija)",
             "CST" };
-        // This holds the same long names as acstNorth1 but different short names: "ACT" and "ACST"
+        // This holds the same long names as darwin but different short names: "ACT" and "ACST"
         // instead of "CST" and "CST". Its long daylight text also differs slightly from
-        // acstNorth1. Rows that point here and rows that point to acstNorth1 therefore do not
+        // darwin. Rows that point here and rows that point to darwin therefore do not
         // print the same strings.
-        final String acstNorth[] = new String[] {
+        final String acre[] = new String[] {
             "Centralni standardni \u010das (Severni teritorij)",
             "ACT",
             "Centralni poletni \u010das (Severno teritorij)",
@@ -191,9 +191,9 @@ public final class TimeZoneNames_sl extends TimeZoneNamesBundle {
             "CLT",
             "\u010cilenski poletni \u010das",
             "CLST" };
-        // The "ACT" alias, "Australia/Darwin" and "Australia/North" use this array, not acstNorth.
+        // The "ACT" alias, "Australia/Darwin" and "Australia/North" use this array, not acre.
         // Both of its short names are "CST", so the abbreviation is the same in either season.
-        final String acstNorth1[] = new String[] {
+        final String darwin[] = new String[] {
             "Centralni standardni \u010das (Severni teritorij)",
             "CST",
             "Centralni poletni \u010das (Severni teritorij)",
@@ -401,7 +401,7 @@ public final class TimeZoneNames_sl extends TimeZoneNamesBundle {
             "Nepalski poletni \u010das",
             "NPST" };
         // Only "Asia/Almaty" maps here.
-        final String kazakhstan1[] = new String[] {
+        final String almaty[] = new String[] {
             "\u010cas v Alma-Ati",
             "ALMT",
             "Poletni \u010das v Alma-Ati",
@@ -550,7 +550,7 @@ public final class TimeZoneNames_sl extends TimeZoneNamesBundle {
         { "Europe/Bucharest", eastEurope },
         { "Asia/Shanghai", china },
         { "CTT", china },
-        { "ACT", acstNorth1 },
+        { "ACT", darwin },
         { "AET", easternNsw },
         { "AGT", argentina },
         { "ART", eastEurope },
@@ -674,7 +674,7 @@ public final class TimeZoneNames_sl extends TimeZoneNamesBundle {
         { "America/Detroit", eastern },
         { "America/Dominica", atlantic },
         { "America/Edmonton", mountain },
-        { "America/Eirunepe", acstNorth },
+        { "America/Eirunepe", acre },
         { "America/El_Salvador", centralUs },
         { "America/Ensenada", pacific },
         { "America/Fort_Wayne", eastern },
@@ -778,7 +778,7 @@ public final class TimeZoneNames_sl extends TimeZoneNamesBundle {
             "SRST" } },
         { "America/Port-au-Prince", eastern },
         { "America/Port_of_Spain", atlantic },
-        { "America/Porto_Acre", acstNorth },
+        { "America/Porto_Acre", acre },
         { "America/Porto_Velho", amazon },
         { "America/Puerto_Rico", atlantic },
         { "America/Rainy_River", centralUs },
@@ -786,7 +786,7 @@ public final class TimeZoneNames_sl extends TimeZoneNamesBundle {
         { "America/Recife", brazil },
         { "America/Regina", centralUs },
         { "America/Resolute", centralUs },
-        { "America/Rio_Branco", acstNorth },
+        { "America/Rio_Branco", acre },
         { "America/Rosario", argentina },
         { "America/Santa_Isabel", pacific },
         { "America/Santarem", brazil },
@@ -855,7 +855,7 @@ public final class TimeZoneNames_sl extends TimeZoneNamesBundle {
             "VOSST" } },
         { "Arctic/Longyearbyen", centralEurope },
         { "Asia/Aden", arabia },
-        { "Asia/Almaty", kazakhstan1 },
+        { "Asia/Almaty", almaty },
         { "Asia/Amman", arabia },
         { "Asia/Anadyr", anadyr },
         { "Asia/Aqtau", new String[] {
@@ -1079,7 +1079,7 @@ public final class TimeZoneNames_sl extends TimeZoneNamesBundle {
             "CST" } },
         { "Australia/Canberra", easternNsw },
         { "Australia/Currie", easternNsw },
-        { "Australia/Darwin", acstNorth1 },
+        { "Australia/Darwin", darwin },
         { "Australia/Eucla", new String[] {
             "Centralni zahodni standardni \u010das (Avstralija)",
             "CWST",
@@ -1098,7 +1098,7 @@ public final class TimeZoneNames_sl extends TimeZoneNamesBundle {
             "EST",
             "Vzhodni poletni \u010das (Victoria)",
             "EST" } },
-        { "Australia/North", acstNorth1 },
+        { "Australia/North", darwin },
         { "Australia/NSW", easternNsw },
         { "Australia/Perth", westAustralia },
         { "Australia/Queensland", queensland },
@@ -1126,7 +1126,7 @@ public final class TimeZoneNames_sl extends TimeZoneNamesBundle {
             "CST" } },
         { "BET", brazil },
         { "BST", bangladesh },
-        { "Brazil/Acre", acstNorth },
+        { "Brazil/Acre", acre },
         { "Brazil/DeNoronha", noronha },
         { "Brazil/East", brazil },
         { "Brazil/West", amazon },
